@@ -25,7 +25,7 @@ public class Autoclicker {
     @SubscribeEvent
     public void onTick(TickEvent.RenderTickEvent e) {
         // While the use-item key is held, trigger a right click every render tick
-        if (mc.field_71474_y.field_74313_G.func_151470_d()) {
+        if (e.phase == TickEvent.Phase.END && mc.field_71474_y.field_74313_G.func_151470_d()) {
             try {
                 Method method = mc.getClass().getDeclaredMethod("func_147121_ag");
                 method.setAccessible(true);

@@ -1,4 +1,4 @@
-// Stand-in for the game; its main plays the game's part.
+// Stand-in for the game.
 package net.minecraft.client;
 
 import dornerio.AntiBlockCapAutoclicker;
@@ -6,34 +6,32 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.util.ChatComponentText;
 import net.minecraftforge.client.ClientCommandHandler;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class Minecraft {
-    private static final Minecraft instance = new Minecraft();
+    private static Minecraft instance = new Minecraft();
 
     public Settings field_71474_y = new Settings();
 
     public Player field_71439_g = new Player();
-
-    private int clicks;
 
     public static Minecraft func_71410_x() {
         return instance;
     }
 
     private void func_147121_ag() {
-        System.out.println("right click " + ++clicks);
+        System.out.println("right click");
     }
 
     public static void main(String[] args) throws Exception {
-        new AntiBlockCapAutoclicker().init(new FMLInitializationEvent());
+        new AntiBlockCapAutoclicker().init(null);
         for (String arg : args) {
             if (arg.startsWith("/")) {
                 ClientCommandHandler.instance.executeCommand(instance.field_71439_g, arg);
             } else {
                 instance.field_71474_y.field_74313_G.held = arg.equals("hold");
-                MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent());
+                for (TickEvent.Phase phase : TickEvent.Phase.values())
+                    MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(phase));
             }
         }
     }

@@ -7,9 +7,9 @@ import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 
 public class ClientCommandHandler {
-    public static final ClientCommandHandler instance = new ClientCommandHandler();
+    public static ClientCommandHandler instance = new ClientCommandHandler();
 
-    private final HashMap<String, CommandBase> commands = new HashMap<>();
+    private HashMap<String, CommandBase> commands = new HashMap<>();
 
     public void func_71560_a(CommandBase command) {
         commands.put(command.func_71517_b(), command);

@@ -6,9 +6,9 @@ import java.util.HashSet;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class MinecraftForge {
-    public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+    public static MinecraftForge EVENT_BUS = new MinecraftForge();
 
-    private final HashSet<Object> listeners = new HashSet<>();
+    private HashSet<Object> listeners = new HashSet<>();
 
     public void register(Object listener) {
         listeners.add(listener);
